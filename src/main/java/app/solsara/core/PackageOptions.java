@@ -1,0 +1,4 @@
+package app.solsara.core;
+
+public class PackageOptions {
+}
